@@ -1,0 +1,19 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+	public Block m_40614_() {
+		return block;
+	}
+	public String toString() {
+		return super.toString() + ", places " + block;
+	}
+}
