@@ -1,10 +1,6 @@
-// Stand-in for DataFixerUpper's Codec: nothing here encodes or decodes.
+// Stand-in for DataFixerUpper's Codec; nothing here encodes or decodes.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
-
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {};
-	}
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>() {}; }
 }

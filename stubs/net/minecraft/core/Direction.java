@@ -1,33 +1,14 @@
-// Stand-in for the game's Direction: the four horizontal sides.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Iterator;
-import java.util.List;
 
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
-
 	private final int x, z;
-
-	Direction(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
-	public Direction m_122424_() {
-		return values()[(ordinal() + 2) % 4];
-	}
-	public int m_122429_() {
-		return x;
-	}
-	public int m_122431_() {
-		return z;
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		public Iterator<Direction> iterator() {
-			return List.of(Direction.values()).iterator();
-		}
+	Direction(int x, int z) { this.x = x; this.z = z; }
+	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
+	public int m_122429_() { return x; }
+	public int m_122431_() { return z; }
+	public static class Plane {
+		public static final java.util.List<Direction> HORIZONTAL = java.util.List.of(values());
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for the game's RandomSource: draws from a seeded java.util.Random.
+// Stand-in: draws from a seeded java.util.Random.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-	public RandomSource(long seed) {
-		super(seed);
-	}
-	public int m_188503_(int bound) {
-		return nextInt(bound);
-	}
-	public float m_188501_() {
-		return nextFloat();
-	}
+	public RandomSource(long seed) { super(seed); }
+	public int m_188503_(int bound) { return nextInt(bound); }
+	public float m_188501_() { return nextFloat(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: what a use left in the hand.
+// Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T m_19095_) {
-}
+public record InteractionResultHolder<T>(T m_19095_) {}

@@ -1,23 +1,17 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
 
-public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor, highlightColor;
-
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor, highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-	public String toString() {
-		return super.toString() + ", egg of " + ForgeRegistries.ENTITY_TYPES.getKey(type.get()) + ", colours " + backgroundColor + " " + highlightColor;
-	}
+	public String toString() { return super.toString() + ", egg of " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type.get()) + ", colours " + backgroundColor + " " + highlightColor; }
 }

@@ -1,82 +1,89 @@
-// Stand-in for the game: loads a mod from its jar (or classes folder) and fires its events.
+// Stand-in for the game: loads a mod from its jar (or classes folder), fires its events and prints what it
+// registered; then grows trees for its decorators, places its features, spawns its mobs and uses its items.
 package net.minecraftforge.fml;
 
 import static java.lang.System.out;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.mcreator.berryworld.world.features.treedecorators.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInGame {
-	public final Path root;
-	public final FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final Map<EntityType<?>, EntityRenderer<?>> made = new LinkedHashMap<>();
-
-	public StandInGame(Path jar) throws Exception {
-		root = Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
-		ClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() }, getClass().getClassLoader());
+	// args: the mod's jar, then the world's seed (0 when left out)
+	public static void main(String[] args) throws Exception {
+		Path jar = Path.of(args[0]), root = Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/");
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
+		ClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() });
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			Mod mod = c.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES))
-			bus.post(registry);
-		bus.post(setup);
-		setup.work.forEach(Runnable::run);
-		bus.post(attributes);
-		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> made.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-	}
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		for (Object event : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, setup, attributes, renderers)) {
+			bus.post(event);
+			if (event == setup)
+				setup.work().forEach(Runnable::run);
+		}
 
-	// args: the mod's jar, then optionally the world's seed
-	public static void main(String[] args) throws Exception {
-		StandInGame game = new StandInGame(Path.of(args[0]));
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES))
-			registry.entries.forEach((id, entry) -> out.println(id + " " + entry.getClass().getSimpleName() + (entry instanceof Item || entry instanceof EntityType ? ", " + entry : "")));
-		game.attributes.attributes.forEach((type, values) -> out.println(ENTITY_TYPES.getKey(type) + " attributes " + values + ", spawns " + SpawnPlacements.DATA.get(type)));
+		List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES).forEach(registry -> registry.forEach((id, entry) -> out.println(id + " " + entry.getClass().getSimpleName() + ", " + (entry instanceof Block || entry instanceof Feature ? "a " + entry.getClass().getSuperclass().getSimpleName() : entry))));
+		attributes.attributes.forEach((type, values) -> out.println(ENTITY_TYPES.getKey(type) + " attributes " + values + ", spawns " + SpawnPlacements.DATA.get(type).subList(0, 2)));
 		Level level = new Level();
-		game.made.forEach((type, renderer) -> {
-			Entity entity = type.m_20615_(level);
-			@SuppressWarnings({ "unchecked", "rawtypes" })
-			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(entity);
-			boolean found = Files.exists(game.root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-			out.println(ENTITY_TYPES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName() + " with " + texture + (found ? " (in the mod's resources)" : " (not in the mod's resources)")
-					+ (entity instanceof ItemSupplier supplier ? ", showing " + ITEMS.getKey(supplier.m_7846_().m_41720_()) : ""));
+		renderers.providers.forEach((type, provider) -> {
+			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
+			boolean found = Files.exists(root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+			out.println(ENTITY_TYPES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName() + " with " + texture + (found ? " (in" : " (not in") + " the mod's resources) " + type.m_20615_(level));
 		});
+
+		RandomSource random = new RandomSource(args.length > 1 ? Long.parseLong(args[1]) : 0);
+		for (int x = 0; x < 60; x += 6) {
+			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+			for (int y = 1; y < 7; y++)
+				for (int dx = -1; dx < 2; dx++)
+					for (int dz = -1; dz < 2; dz++)
+						if (dx == 0 && dz == 0 && y < 6)
+							logs.add(new BlockPos(x, y, 0));
+						else if (y > 4)
+							leaves.add(new BlockPos(x + dx, y, dz));
+			logs.forEach(pos -> level.m_7731_(pos, BLOCKS.getValue(new ResourceLocation("berry_world_:cherry_log")), 3));
+			leaves.forEach(pos -> level.m_7731_(pos, BLOCKS.getValue(new ResourceLocation("berry_world_:cherry_leaves")), 3));
+			for (TreeDecorator decorator : List.of(BerryForestTrunkDecorator.INSTANCE, BerryForestLeaveDecorator.INSTANCE, BerryForestFruitDecorator.INSTANCE)) {
+				TreeDecorator.Context context = new TreeDecorator.Context(level, random, logs, leaves);
+				decorator.m_214187_(context);
+				out.println("tree at x " + x + ": " + decorator + " set " + context.placed());
+			}
+		}
+		for (Feature feature : FEATURES.values())
+			for (BlockPos pos : List.of(new BlockPos(0, 7, 0), new BlockPos(0, 1, 0), new BlockPos(3, 9, 3)))
+				out.println(FEATURES.getKey(feature) + " at " + pos + (feature.m_142674_(new FeaturePlaceContext<>(level, pos)) ? " placed " + level.m_8055_(pos) : " placed nothing"));
+		attributes.attributes.keySet().forEach(type -> level.m_7967_(type.m_20615_(level)));
+		ITEMS.values().forEach(item -> item.m_7203_(level, new Player(level), InteractionHand.MAIN_HAND));
+		level.entities.forEach(entity -> out.println("in the world: " + entity));
 	}
 }

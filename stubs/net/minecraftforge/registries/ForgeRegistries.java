@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -14,9 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
-
 	static {
 		BLOCKS.register("air", Blocks.f_50016_);
-		BLOCKS.register("grass_block", Blocks.f_50440_);
 	}
 }

@@ -1,23 +1,10 @@
-// Stand-in for Forge's registry: keeps its entries by id.
+// Stand-in: a registry is the map of its entries by id.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public void register(String key, V value) { put(new ResourceLocation(key), value); }
+	public V getValue(ResourceLocation key) { return get(key); }
+	public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 }

@@ -1,21 +1,12 @@
-// Stand-in for Forge's RegistryObject: empty until its registry's registration event.
+// Stand-in: empty until its registry's registration event.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-	public ResourceLocation getId() {
-		return id;
-	}
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present: " + id); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's CowModel.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class CowModel<T> {
-	public CowModel(ResourceLocation root) {
-	}
+	public CowModel(net.minecraft.resources.ResourceLocation root) {}
 }

@@ -1,20 +1,12 @@
-// Stand-in for the game's Mob.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new java.util.LinkedHashMap<>()); }
 	// a mob may spawn where the block below is not air
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos, RandomSource random) {
-		return !level.m_46859_(pos.m_7495_());
-	}
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return !level.m_46859_(pos.m_7495_()); }
 }

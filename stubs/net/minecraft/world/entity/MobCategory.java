@@ -1,6 +1,4 @@
-// Stand-in for the game's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	CREATURE, MISC
-}
+public enum MobCategory { CREATURE, MISC }

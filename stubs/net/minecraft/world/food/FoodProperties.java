@@ -1,21 +1,11 @@
-// Stand-in for the game's FoodProperties.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
-	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
-		}
+	public record Builder(int nutrition, float saturation) {
+		public Builder() { this(0, 0); }
+		public Builder m_38760_(int nutrition) { return new Builder(nutrition, saturation); }
+		public Builder m_38758_(float saturation) { return new Builder(nutrition, saturation); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

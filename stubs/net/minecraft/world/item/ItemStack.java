@@ -1,5 +1,4 @@
-// Stand-in for the game's ItemStack: one item.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
-}
+public record ItemStack(Item m_41720_) {}

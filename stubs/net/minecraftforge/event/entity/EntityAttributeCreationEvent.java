@@ -1,15 +1,10 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps each type's attributes.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, Map<String, Double>> attributes = new LinkedHashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> type, Map<String, Double> attributes) {
-		this.attributes.put(type, attributes);
-	}
+	public final Map<EntityType<?>, Map<String, Double>> attributes = new HashMap<>();
+	public void put(EntityType<? extends Mob> type, Map<String, Double> values) { attributes.put(type, values); }
 }

@@ -1,32 +1,20 @@
-// Stand-in for Forge's event bus: calls each listener, and each joined class's static @SubscribeEvent
-// methods whose parameter type the event has, with each posted event.
+// Stand-in: hands each posted event to each listener; a joined class's @SubscribeEvent methods listen
+// for events of their parameter's type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.*;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
+	public interface Listener { void accept(Object event) throws Exception; }
+	private final List<Listener> listeners = new ArrayList<>();
+	public void addListener(Listener listener) { listeners.add(listener); }
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-				});
+		for (var method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event); });
 	}
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public void post(Object event) throws Exception {
+		for (Listener listener : listeners)
+			listener.accept(event);
 	}
 }

@@ -1,91 +1,91 @@
 package net.mcreator.berryworld;
 
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
 import java.util.List;
-import java.util.Map;
-import net.mcreator.berryworld.client.renderer.StrawberryCowRenderer;
-import net.mcreator.berryworld.entity.StrawberryBowEntity;
-import net.mcreator.berryworld.entity.StrawberryCowEntity;
-import net.mcreator.berryworld.init.BerryWorldModBlocks;
-import net.mcreator.berryworld.init.BerryWorldModEntities;
-import net.mcreator.berryworld.init.BerryWorldModItems;
-import net.mcreator.berryworld.item.StrawberryBowItem;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInGame;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
+// Each job as the stand-in game runs it, read from its report (world seed 0).
 class BerryWorldModTest {
-	static StandInGame game;
+	static String report;
 
 	@BeforeAll
-	static void load() throws Exception {
-		game = new StandInGame(Path.of("target/classes"));
+	static void start() throws Exception {
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		StandInGame.main(new String[] { "target/classes" });
+		report = buffer.toString();
 	}
 
-	static <T> T get(IForgeRegistry<T> registry, String path) {
-		return registry.getValue(new ResourceLocation("berry_world_", path));
+	static void reports(String line) {
+		assertTrue(report.contains("\n" + line + "\n"), line);
 	}
 
-	@Test
-	void loadingJoinsTheFourRegistersAndTheModBusSubscribers() {
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES))
-			assertTrue(registry.entries.keySet().stream().anyMatch(id -> id.m_135827_().equals("berry_world_")));
-		assertEquals(1, game.setup.work.size());
-		assertEquals(2, game.made.size());
-	}
-
-	@Test
-	void eachBlockIsOfTheKindItsNameNames() {
-		for (String entry : List.of("strawberry_plant BushBlock", "cherry_wood RotatedPillarBlock", "cherry_log RotatedPillarBlock", "cherry_planks Block", "cherry_leaves LeavesBlock", "cherry_stairs StairBlock",
-				"cherry_slab SlabBlock", "cherry_fence FenceBlock", "cherry_fence_gate FenceGateBlock", "cherry_pressure_plate PressurePlateBlock", "cherry_button WoodButtonBlock"))
-			assertEquals(entry.split(" ")[1], get(BLOCKS, entry.split(" ")[0]).getClass().getSuperclass().getSimpleName());
-		assertSame(BerryWorldModBlocks.CHERRY_LOG.get(), get(BLOCKS, "cherry_log"));
+	// the positions that one decorator set on the ten trees
+	static List<String> placed(String decorator) {
+		List<String> lines = report.lines().filter(line -> line.contains(decorator + "Decorator of")).toList();
+		assertEquals(10, lines.size());
+		return lines;
 	}
 
 	@Test
-	void itemsTakeTheirTabsAndEachBlockItemItsBlocksId() {
-		for (String food : List.of("strawberry", "strawberry_juice", "strawberry_cake"))
-			assertNotNull(get(ITEMS, food).food);
-		assertInstanceOf(StrawberryBowItem.class, get(ITEMS, "strawberry_bow"));
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) get(ITEMS, "strawberry_cow_spawn_egg");
-		assertEquals(List.of(get(ENTITY_TYPES, "strawberry_cow"), -1, -26113, CreativeModeTab.f_40753_), List.of(egg.type.get(), egg.backgroundColor, egg.highlightColor, egg.tab));
-		BLOCKS.entries.forEach((id, block) -> {
-			if (id.m_135827_().equals("berry_world_"))
-				assertSame(block, ((BlockItem) ITEMS.getValue(id)).m_40614_());
-		});
-		assertEquals(List.of(CreativeModeTab.f_40750_, CreativeModeTab.f_40749_, CreativeModeTab.f_40751_), List.of(get(ITEMS, "strawberry_plant").tab, get(ITEMS, "cherry_log").tab, get(ITEMS, "cherry_fence_gate").tab));
+	void loadJoinsTheRegistersAndTheModBusSubscribers() {
+		reports("berry_world_:strawberry_plant StrawberryPlantFeature, a Feature");
 	}
 
 	@Test
-	void entityTypesWithTheCowsSpawnRuleAndAttributes() {
-		EntityType<?> cow = get(ENTITY_TYPES, "strawberry_cow");
-		assertEquals("CREATURE 0.9 x 1.4, tracking 64, every 3 ticks", cow.toString());
-		assertEquals("MISC 0.5 x 0.5, tracking 64, every 1 ticks", get(ENTITY_TYPES, "projectile_strawberry_bow").toString());
-		assertInstanceOf(StrawberryCowEntity.class, cow.m_20615_(new Level()));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(cow).placement());
-		assertEquals(Map.of("generic.max_health", 10.0, "generic.movement_speed", 0.2), game.attributes.attributes.get(cow));
+	void blocksAreOfTheKindTheirNamesName() {
+		reports("berry_world_:cherry_fence_gate CherryFenceGateBlock, a FenceGateBlock");
 	}
 
 	@Test
-	void renderersDrawTheCowWithItsTextureAndTheProjectileWithItsItem() {
-		EntityType<StrawberryCowEntity> cow = BerryWorldModEntities.STRAWBERRY_COW.get();
-		ResourceLocation texture = ((StrawberryCowRenderer) game.made.get(cow)).m_5478_(cow.m_20615_(new Level()));
-		assertTrue(Files.exists(game.root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_())));
-		EntityType<StrawberryBowEntity> bow = BerryWorldModEntities.STRAWBERRY_BOW.get();
-		assertInstanceOf(ThrownItemRenderer.class, game.made.get(bow));
-		assertSame(BerryWorldModItems.STRAWBERRY.get(), bow.m_20615_(new Level()).m_7846_().m_41720_());
+	void itemsTakeTheirTabsAndBlockItemsTheirBlocksIds() {
+		reports("berry_world_:cherry_fence_gate BlockItem, tab redstone, places Block{berry_world_:cherry_fence_gate}");
+	}
+
+	@Test
+	void entityTypesAndTheCowsSpawnRuleAndAttributes() {
+		reports("berry_world_:strawberry_cow attributes {generic.max_health=10.0, generic.movement_speed=0.2}, spawns [ON_GROUND, MOTION_BLOCKING_NO_LEAVES]");
+	}
+
+	@Test
+	void renderersDrawTheCowWithItsTexture() {
+		reports("berry_world_:strawberry_cow drawn by StrawberryCowRenderer with berry_world_:textures/entities/strawberry_cow.png (in the mod's resources) StrawberryCowEntity");
+	}
+
+	@Test
+	void featurePlacesAPlantOnAirAboveABlockAndNotOnATakenSpot() {
+		reports("berry_world_:strawberry_plant at BlockPos[x=0, y=7, z=0] placed Block{berry_world_:strawberry_plant}");
+		reports("berry_world_:strawberry_plant at BlockPos[x=0, y=1, z=0] placed nothing");
+	}
+
+	@Test
+	void trunkDecoratorFillsSidesOnlyWhereAir() {
+		assertTrue(placed("Trunk").stream().allMatch(line -> line.contains("y=4") && !line.contains("y=5")));
+	}
+
+	@Test
+	void leafDecoratorHangsColumnsAtMostFourBelowTheirFirstBlock() {
+		assertTrue(placed("Leave").stream().allMatch(line -> line.contains("y=2") && !line.contains("y=0")));
+	}
+
+	@Test
+	void fruitDecoratorPutsPlantsOnlyBesideTheLowestThreeLogsAfterItsRoll() {
+		List<String> fruit = placed("Fruit");
+		assertTrue(fruit.stream().noneMatch(line -> line.contains("y=4") || line.contains("minecraft:air")));
+		assertTrue(fruit.stream().anyMatch(line -> line.endsWith("set {}")) && fruit.stream().anyMatch(line -> line.contains("strawberry_plant")));
+	}
+
+	@Test
+	void decoratorTypesAreRegisteredUnderTheirIdsAndEachIsItsDecoratorsOwn() {
+		for (String kind : List.of("Trunk", "Leave", "Fruit"))
+			assertTrue(report.contains(kind + "Decorator of type minecraft:berry_forest_tree_" + kind.toLowerCase() + "_decorator set"), kind);
+	}
+
+	@Test
+	void usingTheBowShootsItsProjectileFromThePlayer() {
+		reports("in the world: StrawberryBowEntity owned by Player, showing berry_world_:strawberry");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayers.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,16 +1,12 @@
-// Stand-in for the game's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		// a baked model part is named by its layer here
-		public ResourceLocation m_174023_(ResourceLocation layer) {
-			return layer;
-		}
+		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's BushBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {
-	public BushBlock(Properties properties) {
-		super(properties);
-	}
+	public BushBlock(Properties properties) { super(properties); }
 }

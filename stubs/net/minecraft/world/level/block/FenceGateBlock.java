@@ -1,8 +1,6 @@
-// Stand-in for the game's FenceGateBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties properties) { super(properties); }
 }

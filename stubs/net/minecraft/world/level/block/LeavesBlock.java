@@ -1,8 +1,6 @@
-// Stand-in for the game's LeavesBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties properties) { super(properties); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for the game's PressurePlateBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-	}
-
-	public enum Sensitivity {
-		EVERYTHING
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
 }

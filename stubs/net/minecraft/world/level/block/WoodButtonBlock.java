@@ -1,8 +1,6 @@
-// Stand-in for the game's WoodButtonBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties properties) {
-		super(properties);
-	}
+	public WoodButtonBlock(Properties properties) { super(properties); }
 }

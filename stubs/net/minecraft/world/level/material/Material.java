@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: plant, wood, leaves.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

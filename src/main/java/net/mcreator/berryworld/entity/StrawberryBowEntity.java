@@ -3,7 +3,7 @@ package net.mcreator.berryworld.entity;
 import net.mcreator.berryworld.init.BerryWorldModEntities;
 import net.mcreator.berryworld.init.BerryWorldModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -18,7 +18,7 @@ public class StrawberryBowEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public StrawberryBowEntity(LivingEntity shooter, Level world) {
+	public StrawberryBowEntity(Player shooter, Level world) {
 		super(BerryWorldModEntities.STRAWBERRY_BOW.get(), shooter, world);
 	}
 

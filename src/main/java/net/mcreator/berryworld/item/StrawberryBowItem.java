@@ -4,19 +4,17 @@ import net.mcreator.berryworld.entity.StrawberryBowEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class StrawberryBowItem extends Item {
 	public StrawberryBowItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(new Item.Properties());
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// the projectile is added on the server side only
 		if (!world.f_46443_)
 			world.m_7967_(new StrawberryBowEntity(entity, world));
 		return super.m_7203_(world, entity, hand);

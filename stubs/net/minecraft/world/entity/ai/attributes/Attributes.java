@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: each attribute is its id here.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,8 +1,4 @@
-// Stand-in for the game's FeaturePlaceContext: the world and the spot.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-
-public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_) {
-}
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.Level m_159774_, net.minecraft.core.BlockPos m_159777_) {}

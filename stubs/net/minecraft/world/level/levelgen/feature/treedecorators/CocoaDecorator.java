@@ -1,7 +1,6 @@
-// Stand-in for the game's CocoaDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {
-	}
+	public CocoaDecorator(float probability) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's LeaveVineDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float probability) {
-	}
+	public LeaveVineDecorator(float probability) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's TreeDecoratorType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
-
 public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) {
-	}
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
 }

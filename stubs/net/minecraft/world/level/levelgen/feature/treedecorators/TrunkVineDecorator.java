@@ -1,5 +1,4 @@
-// Stand-in for the game's TrunkVineDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}
