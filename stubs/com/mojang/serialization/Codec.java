@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; nothing here encodes or decodes.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

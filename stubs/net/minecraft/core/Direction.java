@@ -2,12 +2,10 @@
 package net.minecraft.core;
 
 public enum Direction {
-	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
-	private final int x, z;
-	Direction(int x, int z) { this.x = x; this.z = z; }
+	NORTH, EAST, SOUTH, WEST;
 	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
-	public int m_122429_() { return x; }
-	public int m_122431_() { return z; }
+	public int m_122429_() { return (2 - ordinal()) % 2; }
+	public int m_122431_() { return (ordinal() - 1) % 2; }
 	public static class Plane {
 		public static final java.util.List<Direction> HORIZONTAL = java.util.List.of(values());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: draws from a seeded java.util.Random.
+// Stand-in.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

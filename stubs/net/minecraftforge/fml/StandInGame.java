@@ -1,5 +1,4 @@
-// Stand-in for the game: loads a mod from its jar (or classes folder), fires its events and prints what it
-// registered; then grows trees for its decorators, places its features, spawns its mobs and uses its items.
+// Stand-in for the game: loads a mod, fires its events, prints what it registered, then runs its world jobs.
 package net.minecraftforge.fml;
 
 import static java.lang.System.out;
@@ -22,18 +21,16 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class StandInGame {
-	// args: the mod's jar, then the world's seed (0 when left out)
 	public static void main(String[] args) throws Exception {
 		Path jar = Path.of(args[0]), root = Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/");
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
 		ClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() });
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -64,17 +61,15 @@ public class StandInGame {
 		RandomSource random = new RandomSource(args.length > 1 ? Long.parseLong(args[1]) : 0);
 		for (int x = 0; x < 60; x += 6) {
 			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-			for (int y = 1; y < 7; y++)
-				for (int dx = -1; dx < 2; dx++)
-					for (int dz = -1; dz < 2; dz++)
-						if (dx == 0 && dz == 0 && y < 6)
-							logs.add(new BlockPos(x, y, 0));
-						else if (y > 4)
-							leaves.add(new BlockPos(x + dx, y, dz));
-			logs.forEach(pos -> level.m_7731_(pos, BLOCKS.getValue(new ResourceLocation("berry_world_:cherry_log")), 3));
-			leaves.forEach(pos -> level.m_7731_(pos, BLOCKS.getValue(new ResourceLocation("berry_world_:cherry_leaves")), 3));
+			for (int y = 1; y < 6; y++)
+				logs.add(new BlockPos(x, y, 0));
+			for (int i = 0; i < 18; i++) // two 3 x 3 layers of leaves on the trunk's top
+				if (i != 4)
+					leaves.add(new BlockPos(x + i % 3 - 1, 5 + i / 9, i / 3 % 3 - 1));
+			logs.forEach(pos -> level.m_7731_(pos, BLOCKS.get(new ResourceLocation("berry_world_:cherry_log")), 3));
+			leaves.forEach(pos -> level.m_7731_(pos, BLOCKS.get(new ResourceLocation("berry_world_:cherry_leaves")), 3));
 			for (TreeDecorator decorator : List.of(BerryForestTrunkDecorator.INSTANCE, BerryForestLeaveDecorator.INSTANCE, BerryForestFruitDecorator.INSTANCE)) {
-				TreeDecorator.Context context = new TreeDecorator.Context(level, random, logs, leaves);
+				TreeDecorator.Context context = new TreeDecorator.Context(level, random, logs, leaves, new LinkedHashMap<>());
 				decorator.m_214187_(context);
 				out.println("tree at x " + x + ": " + decorator + " set " + context.placed());
 			}

@@ -1,5 +1,4 @@
-// Stand-in: runs each supplier when its registry's registration event, here the registry itself, is posted
-// on the bus it joined.
+// Stand-in: runs each supplier when its registry (its registration event here) is posted on the bus it joined.
 package net.minecraftforge.registries;
 
 import java.util.*;

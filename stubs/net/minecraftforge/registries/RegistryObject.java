@@ -1,4 +1,4 @@
-// Stand-in: empty until its registry's registration event.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -12,7 +12,7 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0, 0); }
 		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width, height); }
-		// the stand-in has no network, so these four change nothing
+		// no network here: these four do nothing
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new java.util.LinkedHashMap<>()); }
-	// a mob may spawn where the block below is not air
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return !level.m_46859_(pos.m_7495_()); }
 }

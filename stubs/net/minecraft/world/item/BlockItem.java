@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockItem extends Item {
-	private final net.minecraft.world.level.block.Block block;
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); this.block = block; }
+	private final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 	public String toString() { return super.toString() + ", places " + block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the block at each position (air where none is set), and the entities added.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

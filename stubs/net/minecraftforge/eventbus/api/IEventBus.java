@@ -1,5 +1,4 @@
-// Stand-in: hands each posted event to each listener; a joined class's @SubscribeEvent methods listen
-// for events of their parameter's type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

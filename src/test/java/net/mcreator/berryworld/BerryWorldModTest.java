@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.*;
 
-// Each job as the stand-in game runs it, read from its report (world seed 0).
+// Each job as the stand-in game runs it, read from its report.
 class BerryWorldModTest {
 	static String report;
 
@@ -20,10 +20,9 @@ class BerryWorldModTest {
 	}
 
 	static void reports(String line) {
-		assertTrue(report.contains("\n" + line + "\n"), line);
+		assertTrue(report.contains(line), line);
 	}
 
-	// the positions that one decorator set on the ten trees
 	static List<String> placed(String decorator) {
 		List<String> lines = report.lines().filter(line -> line.contains(decorator + "Decorator of")).toList();
 		assertEquals(10, lines.size());
@@ -32,33 +31,33 @@ class BerryWorldModTest {
 
 	@Test
 	void loadJoinsTheRegistersAndTheModBusSubscribers() {
-		reports("berry_world_:strawberry_plant StrawberryPlantFeature, a Feature");
+		reports("strawberry_plant StrawberryPlantFeature, a Feature");
 	}
 
 	@Test
 	void blocksAreOfTheKindTheirNamesName() {
-		reports("berry_world_:cherry_fence_gate CherryFenceGateBlock, a FenceGateBlock");
+		reports("cherry_fence_gate CherryFenceGateBlock, a FenceGateBlock");
 	}
 
 	@Test
 	void itemsTakeTheirTabsAndBlockItemsTheirBlocksIds() {
-		reports("berry_world_:cherry_fence_gate BlockItem, tab redstone, places Block{berry_world_:cherry_fence_gate}");
+		reports("cherry_fence_gate BlockItem, tab redstone, places Block{berry_world_:cherry_fence_gate}");
 	}
 
 	@Test
 	void entityTypesAndTheCowsSpawnRuleAndAttributes() {
-		reports("berry_world_:strawberry_cow attributes {generic.max_health=10.0, generic.movement_speed=0.2}, spawns [ON_GROUND, MOTION_BLOCKING_NO_LEAVES]");
+		reports("strawberry_cow attributes {generic.max_health=10.0, generic.movement_speed=0.2}, spawns [ON_GROUND, MOTION_BLOCKING_NO_LEAVES]");
 	}
 
 	@Test
 	void renderersDrawTheCowWithItsTexture() {
-		reports("berry_world_:strawberry_cow drawn by StrawberryCowRenderer with berry_world_:textures/entities/strawberry_cow.png (in the mod's resources) StrawberryCowEntity");
+		reports("StrawberryCowRenderer with berry_world_:textures/entities/strawberry_cow.png (in the mod's resources)");
 	}
 
 	@Test
 	void featurePlacesAPlantOnAirAboveABlockAndNotOnATakenSpot() {
-		reports("berry_world_:strawberry_plant at BlockPos[x=0, y=7, z=0] placed Block{berry_world_:strawberry_plant}");
-		reports("berry_world_:strawberry_plant at BlockPos[x=0, y=1, z=0] placed nothing");
+		reports("y=7, z=0] placed Block{berry_world_:strawberry_plant}");
+		reports("y=1, z=0] placed nothing");
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		// a baked model part is named by its layer here
 		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: draws the item its entity supplies.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: its shooter owns it.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -5,7 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Block {
 	public Block(Properties properties) {}
-	// a block is its own default state here
 	public Block m_49966_() { return this; }
 	public String toString() { return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 	public static class Properties {

@@ -11,11 +11,7 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 	public String toString() { return getClass().getSimpleName() + " of type " + net.minecraftforge.registries.ForgeRegistries.TREE_DECORATOR_TYPES.getKey(m_6663_()); }
-	// a tree's logs and leaves, each lowest first, on a world; keeps what the decorator set
 	public record Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_, Map<BlockPos, Block> placed) {
-		public Context(Level level, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves) {
-			this(level, random, logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(), leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(), new LinkedHashMap<>());
-		}
 		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
 		public void m_226061_(BlockPos pos, Block state) { level.m_7731_(pos, state, 19); placed.put(pos, state); }
 	}

@@ -15,12 +15,9 @@ public class StrawberryPlantFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	// puts a strawberry plant at the spot when it is air and the block under it is not
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		BlockPos pos = context.m_159777_();
-		if (!context.m_159774_().m_46859_(pos) || context.m_159774_().m_46859_(pos.m_7495_()))
-			return false;
-		return context.m_159774_().m_7731_(pos, BerryWorldModBlocks.STRAWBERRY_PLANT.get().m_49966_(), 2);
+		return context.m_159774_().m_46859_(pos) && !context.m_159774_().m_46859_(pos.m_7495_()) && context.m_159774_().m_7731_(pos, BerryWorldModBlocks.STRAWBERRY_PLANT.get().m_49966_(), 2);
 	}
 }
