@@ -29,7 +29,7 @@ public class StandInGame {
 	public static void main(String[] args) throws Exception {
 		Path jar = Path.of(args[0]), root = Files.isDirectory(jar) ? jar : FileSystems.newFileSystem(jar).getPath("/");
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
-		ClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() });
+		var loader = new URLClassLoader(new URL[] { jar.toUri().toURL() });
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -77,7 +77,9 @@ public class StandInGame {
 		for (Feature feature : FEATURES.values())
 			for (BlockPos pos : List.of(new BlockPos(0, 7, 0), new BlockPos(0, 1, 0), new BlockPos(3, 9, 3)))
 				out.println(FEATURES.getKey(feature) + " at " + pos + (feature.m_142674_(new FeaturePlaceContext<>(level, pos)) ? " placed " + level.m_8055_(pos) : " placed nothing"));
-		attributes.attributes.keySet().forEach(type -> level.m_7967_(type.m_20615_(level)));
+		for (EntityType type : attributes.attributes.keySet())
+			if (((SpawnPlacements.SpawnPredicate) SpawnPlacements.DATA.get(type).get(2)).test(type, level, new BlockPos(0, 8, 0), random))
+				level.m_7967_(type.m_20615_(level));
 		ITEMS.values().forEach(item -> item.m_7203_(level, new Player(level), InteractionHand.MAIN_HAND));
 		level.entities.forEach(entity -> out.println("in the world: " + entity));
 	}

@@ -13,7 +13,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
-	static {
-		BLOCKS.register("air", Blocks.f_50016_);
-	}
+	static { BLOCKS.register("air", Blocks.f_50016_); }
 }

@@ -12,8 +12,5 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event); });
 	}
-	public void post(Object event) throws Exception {
-		for (Listener listener : listeners)
-			listener.accept(event);
-	}
+	public void post(Object event) throws Exception { for (Listener listener : listeners) listener.accept(event); }
 }

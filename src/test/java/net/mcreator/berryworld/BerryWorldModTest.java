@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.*;
 
-// Each job as the stand-in game runs it, read from its report.
 class BerryWorldModTest {
 	static String report;
 
