@@ -8,7 +8,6 @@ import net.mcreator.berryworld.init.BerryWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,7 +47,7 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
             return;
         List<BlockPos> list = context.m_226068_();
         // Throws on an empty list; heights are measured from the first entry.
-        int i = (list.get(0)).m_123342_();
+        int i = list.get(0).m_123342_();
         // only trunk blocks up to two above the lowest one get fruit
         list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(pos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -58,8 +57,7 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     if (context.m_226059_(blockpos))
-                        context.m_226061_(blockpos, ((Block) BerryWorldModBlocks.STRAWBERRY_PLANT.get())
-                                .m_49966_());
+                        context.m_226061_(blockpos, BerryWorldModBlocks.STRAWBERRY_PLANT.get().m_49966_());
                 }
             }
         });
