@@ -42,20 +42,20 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(Context context) {
-        RandomSource randomsource = context.m_226067_();
-        if (randomsource.m_188501_() >= 0.2f)
+        RandomSource random = context.m_226067_();
+        if (random.m_188501_() >= 0.2f)
             return;
         List<BlockPos> list = context.m_226068_();
         // Throws on an empty list; heights are measured from the first entry.
-        int i = list.get(0).m_123342_();
+        int lowestY = list.get(0).m_123342_();
         // only trunk blocks up to two above the lowest one get fruit
-        list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(pos -> {
+        list.stream().filter(pos -> (pos.m_123342_() - lowestY <= 2)).forEach(pos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each side has its own roll, so an eligible block can get anywhere from none to
                 // four.
-                if (randomsource.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                if (random.m_188501_() <= 0.25f) {
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockpos))
                         context.m_226061_(blockpos, BerryWorldModBlocks.STRAWBERRY_PLANT.get().m_49966_());
                 }

@@ -35,24 +35,24 @@ public class BerryForestTrunkDecorator extends TrunkVineDecorator {
         // checks; changing the order changes placement for a given seed.
         context.m_226068_().forEach(blockpos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos side = blockpos.m_122024_();
+                if (context.m_226059_(side))
+                    context.m_226061_(side, Blocks.f_50016_.m_49966_());
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos side = blockpos.m_122029_();
+                if (context.m_226059_(side))
+                    context.m_226061_(side, Blocks.f_50016_.m_49966_());
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos side = blockpos.m_122012_();
+                if (context.m_226059_(side))
+                    context.m_226061_(side, Blocks.f_50016_.m_49966_());
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos1))
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos side = blockpos.m_122019_();
+                if (context.m_226059_(side))
+                    context.m_226061_(side, Blocks.f_50016_.m_49966_());
             }
         });
     }
