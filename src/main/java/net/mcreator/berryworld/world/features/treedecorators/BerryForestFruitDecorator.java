@@ -25,10 +25,10 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_fruit_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_fruit_decorator", type);
     }
 
     public BerryForestFruitDecorator() {
@@ -38,7 +38,7 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     public void m_214187_(Context context) {

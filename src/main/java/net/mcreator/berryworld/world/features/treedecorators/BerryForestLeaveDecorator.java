@@ -18,10 +18,10 @@ public class BerryForestLeaveDecorator extends LeaveVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_leave_decorator", type);
     }
 
     public BerryForestLeaveDecorator() {
@@ -30,7 +30,7 @@ public class BerryForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     public void m_214187_(Context context) {

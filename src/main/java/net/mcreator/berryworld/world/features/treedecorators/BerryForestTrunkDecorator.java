@@ -19,15 +19,15 @@ public class BerryForestTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
     static {
         // Runs once, when the class is first loaded.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_trunk_decorator", type);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     public void m_214187_(TreeDecorator.Context context) {
