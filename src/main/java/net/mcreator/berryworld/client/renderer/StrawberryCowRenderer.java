@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StrawberryCowRenderer extends MobRenderer<StrawberryCowEntity, CowModel<StrawberryCowEntity>> {
 	public StrawberryCowRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius MobRenderer draws under the cow.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

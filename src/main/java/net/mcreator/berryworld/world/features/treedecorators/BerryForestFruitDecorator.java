@@ -25,7 +25,7 @@ public class BerryForestFruitDecorator extends CocoaDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_fruit_decorator", type);

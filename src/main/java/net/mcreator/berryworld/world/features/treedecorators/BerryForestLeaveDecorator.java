@@ -18,7 +18,7 @@ public class BerryForestLeaveDecorator extends LeaveVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("berry_forest_tree_leave_decorator", type);

@@ -19,7 +19,7 @@ public class BerryForestTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         // Runs once, when the class is first loaded.
