@@ -53,9 +53,10 @@ public class StandInGame {
 		Level level = new Level();
 		renderers.providers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
+			Entity entity = type.m_20615_(level);
+			ResourceLocation texture = renderer.m_5478_(entity);
 			boolean found = Files.exists(root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-			out.println(ENTITY_TYPES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName() + " with " + texture + (found ? " (in" : " (not in") + " the mod's resources) " + type.m_20615_(level));
+			out.println(ENTITY_TYPES.getKey(type) + " drawn by " + renderer.getClass().getSimpleName() + " with " + texture + (found ? " (in" : " (not in") + " the mod's resources) " + entity);
 		});
 
 		RandomSource random = new RandomSource(args.length > 1 ? Long.parseLong(args[1]) : 0);
